@@ -1,0 +1,5 @@
+package it.evrinex.leparoleexpo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
